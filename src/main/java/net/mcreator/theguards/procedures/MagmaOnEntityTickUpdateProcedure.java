@@ -1,0 +1,29 @@
+package net.mcreator.theguards.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MagmaOnEntityTickUpdateProcedure {
+
+	/**
+	 * A null entity returns at once. Otherwise the damage below may be applied on each call.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double Time = 0;
+		Time = Time + 1;
+		if (Time == 600) {
+			Time = 0;
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), -1);
+		}
+		if (entity.m_6060_()) {
+			// The damage source is looked up from the world's registry on every call, with an
+			// amount of -1.
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), -1);
+		}
+	}
+}
