@@ -1,0 +1,21 @@
+package net.mcreator.theguards.entity;
+
+import net.mcreator.theguards.init.TheGuardsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class StoneGuardEntity extends GuardEntity {
+	public StoneGuardEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheGuardsModEntities.STONE_GUARD.get(), world);
+	}
+
+	public StoneGuardEntity(EntityType<StoneGuardEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(30, 1, 1);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host's class: only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Snowball extends Projectile {
+	public Snowball(Level level, LivingEntity shooter) { super(level, shooter); }
+}
