@@ -7,5 +7,4 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = ResourceKey.create(Registries.f_268580_, new ResourceLocation("generic"));
-	public static final ResourceKey<DamageType> f_268450_ = ResourceKey.create(Registries.f_268580_, new ResourceLocation("lightning_bolt"));
 }
