@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -19,6 +20,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private int remainingFireTicks;
 	private boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -26,6 +28,7 @@ public abstract class Entity {
 	}
 
 	public EntityType<?> m_6095_() { return type; }
+	public CompoundTag getPersistentData() { return persistentData; }
 	public Level m_9236_() { return level; }
 	public int m_19879_() { return id; }
 	public double m_20185_() { return x; }

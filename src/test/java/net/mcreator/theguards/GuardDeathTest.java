@@ -49,6 +49,7 @@ class GuardDeathTest {
 			assertTrue(guard.m_6084_());
 			assertEquals(3f, guard.m_21223_());
 			assertTrue(guard.m_6844_(hand).m_41619_());
+			assertNotSame(TheGuardsModBlocks.GUARDGRAVE.get(), level.m_8055_(guard.m_20183_()).getBlock());
 		}
 	}
 

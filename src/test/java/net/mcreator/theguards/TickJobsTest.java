@@ -59,6 +59,19 @@ class TickJobsTest {
 	}
 
 	@Test
+	void woodenAndMagmaGuardsHealOnePointEvery600Ticks() {
+		LivingEntity wooden = spawn(TheGuardsModEntities.WOODEN_GUARD.get(), 5);
+		LivingEntity magma = spawn(TheGuardsModEntities.MAGMA.get(), 5);
+		for (int tick = 1; tick < 600; tick++)
+			level.tick();
+		assertEquals(5, wooden.m_21223_());
+		assertEquals(5, magma.m_21223_());
+		level.tick();
+		assertEquals(6, wooden.m_21223_());
+		assertEquals(6, magma.m_21223_());
+	}
+
+	@Test
 	void guardRegenerationHealsGuardsForEachEnchantedPieceByItsLevel() {
 		assertEquals(EnchantmentCategory.ARMOR, TheGuardsModEnchantments.GUARD_REGENERATION.get().category);
 		assertEquals(2, TheGuardsModEnchantments.GUARD_REGENERATION.get().m_6586_());

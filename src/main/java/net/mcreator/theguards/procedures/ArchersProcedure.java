@@ -15,12 +15,13 @@ public class ArchersProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Time = 0;
+		double Time = entity.getPersistentData().getDouble("Time");
 		Time = Time + 1;
 		if (Time == 600) {
 			Time = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) -1);
 		}
+		entity.getPersistentData().putDouble("Time", Time);
 		// Holding the checked item gives a one-tick effect at amplifier 1 on each call; any other
 		// main-hand stack, including an empty hand, costs 1 damage instead.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42411_) {

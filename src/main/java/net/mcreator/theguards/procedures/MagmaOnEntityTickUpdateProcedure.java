@@ -14,12 +14,13 @@ public class MagmaOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Time = 0;
+		double Time = entity.getPersistentData().getDouble("Time");
 		Time = Time + 1;
 		if (Time == 600) {
 			Time = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), -1);
 		}
+		entity.getPersistentData().putDouble("Time", Time);
 		if (entity.m_6060_()) {
 			// The damage source is looked up from the world's registry on every call, with an
 			// amount of -1.

@@ -25,6 +25,9 @@ public class WoodenGuardEntityDiesProcedure {
 		if (entity == null)
 			return;
 		double Time = 0;
+		// Read before the totem steps below use the totem up: with one in either hand, no grave.
+		boolean totem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheGuardsModItems.GUARD_TOTEM.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheGuardsModItems.GUARD_TOTEM.get();
 		// m_21205_ pairs with MAIN_HAND below and m_21206_ with OFF_HAND, so each check replaces
 		// only the hand it tested. If both hands hold a totem, both blocks run.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheGuardsModItems.GUARD_TOTEM.get()) {
@@ -56,9 +59,9 @@ public class WoodenGuardEntityDiesProcedure {
 				_player.m_150109_().m_6596_();
 		}
 		// This runs after the totem steps, so it sees the off hand as it is after any replacement
-		// above. It is independent of the check at 103: each check that passes places the grave
-		// again and rewrites the same slots.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != TheGuardsModItems.GUARD_TOTEM.get()) {
+		// above; the totem flag stops it placing a grave. It is independent of the main-hand check
+		// below: each check that passes places the grave again and rewrites the same slots.
+		if (!totem && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != TheGuardsModItems.GUARD_TOTEM.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), TheGuardsModBlocks.GUARDGRAVE.get().m_49966_(), 3);
 			// The block entity is looked up again for every slot. If the block at this position
 			// has none, or its handler is not IItemHandlerModifiable, that slot stays unfilled.
@@ -120,7 +123,7 @@ public class WoodenGuardEntityDiesProcedure {
 			}
 		}
 		// Same six-slot layout as the block above, but gated on m_21205_ instead of m_21206_.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != TheGuardsModItems.GUARD_TOTEM.get()) {
+		if (!totem && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != TheGuardsModItems.GUARD_TOTEM.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), TheGuardsModBlocks.GUARDGRAVE.get().m_49966_(), 3);
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				final int slotNumber = 0;

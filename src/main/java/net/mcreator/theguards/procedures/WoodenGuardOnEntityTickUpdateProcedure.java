@@ -15,11 +15,12 @@ public class WoodenGuardOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Time = 0;
+		double Time = entity.getPersistentData().getDouble("Time");
 		Time = Time + 1;
 		if (Time == 600) {
 			Time = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) -1);
 		}
+		entity.getPersistentData().putDouble("Time", Time);
 	}
 }
