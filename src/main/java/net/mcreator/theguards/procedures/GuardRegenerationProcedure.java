@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
  * sides.
  */
 @Mod.EventBusSubscriber
-public class FghjfdghProcedure {
+public class GuardRegenerationProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		execute(event, event.getEntity());
