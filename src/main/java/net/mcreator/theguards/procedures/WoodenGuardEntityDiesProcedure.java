@@ -24,7 +24,6 @@ public class WoodenGuardEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Time = 0;
 		// Read before the totem steps below use the totem up: with one in either hand, no grave.
 		boolean totem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheGuardsModItems.GUARD_TOTEM.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheGuardsModItems.GUARD_TOTEM.get();
@@ -34,7 +33,7 @@ public class WoodenGuardEntityDiesProcedure {
 			// This is float division, so an m_21233_ of 25 gives 2.5 and one of 20 gives 2.0. The
 			// -1 fallback is never taken because this line only runs for a LivingEntity.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10);
 			if (entity instanceof LivingEntity _entity) {
 				// A new stack of Blocks.f_50016_ with count 1 takes the totem's place in that
 				// hand, so the totem is used up.
@@ -49,7 +48,7 @@ public class WoodenGuardEntityDiesProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheGuardsModItems.GUARD_TOTEM.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);

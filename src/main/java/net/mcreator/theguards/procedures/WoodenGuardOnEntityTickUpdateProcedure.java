@@ -19,7 +19,7 @@ public class WoodenGuardOnEntityTickUpdateProcedure {
 		Time = Time + 1;
 		if (Time == 600) {
 			Time = 0;
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) -1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), -1);
 		}
 		entity.getPersistentData().putDouble("Time", Time);
 	}
