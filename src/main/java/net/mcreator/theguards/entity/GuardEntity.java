@@ -1,7 +1,7 @@
 package net.mcreator.theguards.entity;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.theguards.procedures.WoodenGuardEntityDiesProcedure;
+import net.mcreator.theguards.procedures.GuardEntityDiesProcedure;
 import net.mcreator.theguards.world.inventory.GuardMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -87,6 +87,6 @@ public abstract class GuardEntity extends PathfinderMob {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		WoodenGuardEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		GuardEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 }

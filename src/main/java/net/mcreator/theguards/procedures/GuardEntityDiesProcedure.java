@@ -19,7 +19,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * GUARDGRAVE block is placed at (x, y, z) and its slots 0 to 5 are filled from the hand and armour
  * stacks.
  */
-public class WoodenGuardEntityDiesProcedure {
+public class GuardEntityDiesProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
