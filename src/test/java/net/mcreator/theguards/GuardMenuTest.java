@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.theguards.entity.WgaEntity;
+import net.mcreator.theguards.entity.WoodenArcherEntity;
 import net.mcreator.theguards.example.Example;
 import net.mcreator.theguards.init.TheGuardsModEntities;
 import net.mcreator.theguards.init.TheGuardsModItems;
@@ -29,7 +29,7 @@ class GuardMenuTest {
 	void rightClickingAGuardOpensItsEquipmentAboveThePlayersInventory() {
 		ServerLevel level = new ServerLevel();
 		TheGuardsModEntities.STONE_GUARD.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
-		WgaEntity archer = TheGuardsModEntities.WGA.get().spawn(level, new BlockPos(2, 64, 0), MobSpawnType.SPAWN_EGG);
+		WoodenArcherEntity archer = TheGuardsModEntities.WGA.get().spawn(level, new BlockPos(2, 64, 0), MobSpawnType.SPAWN_EGG);
 		ServerPlayer player = new ServerPlayer(level);
 		assertEquals(InteractionResult.SUCCESS, archer.m_6071_(player, InteractionHand.MAIN_HAND));
 		GuardMenu menu = assertInstanceOf(GuardMenu.class, player.f_36096_);

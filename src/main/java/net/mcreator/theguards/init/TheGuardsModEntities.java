@@ -1,36 +1,36 @@
 package net.mcreator.theguards.init;
 
 import net.mcreator.theguards.entity.ALuminiumEntity;
+import net.mcreator.theguards.entity.AluminiumArcherEntity;
 import net.mcreator.theguards.entity.AndeziteGuardEntity;
 import net.mcreator.theguards.entity.AndeziterEntity;
-import net.mcreator.theguards.entity.ArEntity;
-import net.mcreator.theguards.entity.ArchEntity;
-import net.mcreator.theguards.entity.ArchdEntity;
-import net.mcreator.theguards.entity.ArghjEntity;
+import net.mcreator.theguards.entity.BlackstoneArcherEntity;
 import net.mcreator.theguards.entity.BlackstoneGuardEntity;
+import net.mcreator.theguards.entity.CoalArcherEntity;
 import net.mcreator.theguards.entity.CoalEntity;
-import net.mcreator.theguards.entity.CoalaEntity;
+import net.mcreator.theguards.entity.CobblestoneArcherEntity;
 import net.mcreator.theguards.entity.CobblestoneGuardEntity;
+import net.mcreator.theguards.entity.CopperArcherEntity;
 import net.mcreator.theguards.entity.CopperGuardEntity;
+import net.mcreator.theguards.entity.DiamondArcherEntity;
 import net.mcreator.theguards.entity.DiamondGuardEntity;
 import net.mcreator.theguards.entity.DioryteEntity;
 import net.mcreator.theguards.entity.DioryterEntity;
-import net.mcreator.theguards.entity.DrftgEntity;
-import net.mcreator.theguards.entity.FaEntity;
-import net.mcreator.theguards.entity.FghjEntity;
-import net.mcreator.theguards.entity.FhaEntity;
 import net.mcreator.theguards.entity.GraniteGuardEntity;
 import net.mcreator.theguards.entity.GraniterEntity;
-import net.mcreator.theguards.entity.HgfaEntity;
-import net.mcreator.theguards.entity.HgfafeEntity;
+import net.mcreator.theguards.entity.IronArcherEntity;
 import net.mcreator.theguards.entity.IronGuardEntity;
+import net.mcreator.theguards.entity.LogArcherEntity;
 import net.mcreator.theguards.entity.LogEntity;
+import net.mcreator.theguards.entity.MagmaArcherEntity;
 import net.mcreator.theguards.entity.MagmaEntity;
 import net.mcreator.theguards.entity.SnowGuardEntity;
+import net.mcreator.theguards.entity.StoneArcherEntity;
+import net.mcreator.theguards.entity.StoneBrickArcherEntity;
 import net.mcreator.theguards.entity.StoneBrickGuardEntity;
 import net.mcreator.theguards.entity.StoneGuardEntity;
 import net.mcreator.theguards.entity.StrongZombieEntity;
-import net.mcreator.theguards.entity.WgaEntity;
+import net.mcreator.theguards.entity.WoodenArcherEntity;
 import net.mcreator.theguards.entity.WoodenGuardEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -106,24 +106,24 @@ public class TheGuardsModEntities {
 	 * Ids such as "wga", "fa", "fha" and "ar" are stored in saves as they stand, so they must keep
 	 * their spelling.
 	 */
-	public static final RegistryObject<EntityType<WgaEntity>> WGA = register("wga",
-			EntityType.Builder.<WgaEntity>m_20704_(WgaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(WgaEntity::new)
+	public static final RegistryObject<EntityType<WoodenArcherEntity>> WGA = register("wga",
+			EntityType.Builder.<WoodenArcherEntity>m_20704_(WoodenArcherEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(WoodenArcherEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FaEntity>> FA = register("fa",
-			EntityType.Builder.<FaEntity>m_20704_(FaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(FaEntity::new)
+	public static final RegistryObject<EntityType<StoneArcherEntity>> FA = register("fa",
+			EntityType.Builder.<StoneArcherEntity>m_20704_(StoneArcherEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(StoneArcherEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FhaEntity>> FHA = register("fha",
-			EntityType.Builder.<FhaEntity>m_20704_(FhaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(FhaEntity::new)
+	public static final RegistryObject<EntityType<CobblestoneArcherEntity>> FHA = register("fha",
+			EntityType.Builder.<CobblestoneArcherEntity>m_20704_(CobblestoneArcherEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(CobblestoneArcherEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ArEntity>> AR = register("ar",
-			EntityType.Builder.<ArEntity>m_20704_(ArEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(ArEntity::new)
+	public static final RegistryObject<EntityType<IronArcherEntity>> AR = register("ar",
+			EntityType.Builder.<IronArcherEntity>m_20704_(IronArcherEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(IronArcherEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<HgfaEntity>> HGFA = register("hgfa",
-			EntityType.Builder.<HgfaEntity>m_20704_(HgfaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(HgfaEntity::new)
+	public static final RegistryObject<EntityType<StoneBrickArcherEntity>> HGFA = register("hgfa",
+			EntityType.Builder.<StoneBrickArcherEntity>m_20704_(StoneBrickArcherEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(StoneBrickArcherEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	/**
@@ -135,16 +135,16 @@ public class TheGuardsModEntities {
 			EntityType.Builder.<BlackstoneGuardEntity>m_20704_(BlackstoneGuardEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(BlackstoneGuardEntity::new)
 
 					.m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ArchEntity>> ARCH = register("arch",
-			EntityType.Builder.<ArchEntity>m_20704_(ArchEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(ArchEntity::new)
+	public static final RegistryObject<EntityType<BlackstoneArcherEntity>> ARCH = register("arch",
+			EntityType.Builder.<BlackstoneArcherEntity>m_20704_(BlackstoneArcherEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(BlackstoneArcherEntity::new)
 
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MagmaEntity>> MAGMA = register("magma",
 			EntityType.Builder.<MagmaEntity>m_20704_(MagmaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(MagmaEntity::new)
 
 					.m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<DrftgEntity>> DRFTG = register("drftg",
-			EntityType.Builder.<DrftgEntity>m_20704_(DrftgEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(DrftgEntity::new)
+	public static final RegistryObject<EntityType<MagmaArcherEntity>> DRFTG = register("drftg",
+			EntityType.Builder.<MagmaArcherEntity>m_20704_(MagmaArcherEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(MagmaArcherEntity::new)
 
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LogEntity>> LOG = register("log",
@@ -155,12 +155,12 @@ public class TheGuardsModEntities {
 			EntityType.Builder.<CoalEntity>m_20704_(CoalEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(CoalEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<HgfafeEntity>> HGFAFE = register("hgfafe",
-			EntityType.Builder.<HgfafeEntity>m_20704_(HgfafeEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(HgfafeEntity::new)
+	public static final RegistryObject<EntityType<LogArcherEntity>> HGFAFE = register("hgfafe",
+			EntityType.Builder.<LogArcherEntity>m_20704_(LogArcherEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(LogArcherEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<CoalaEntity>> COALA = register("coala",
-			EntityType.Builder.<CoalaEntity>m_20704_(CoalaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(CoalaEntity::new)
+	public static final RegistryObject<EntityType<CoalArcherEntity>> COALA = register("coala",
+			EntityType.Builder.<CoalArcherEntity>m_20704_(CoalArcherEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(CoalArcherEntity::new)
 
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GraniterEntity>> GRANITER = register("graniter",
@@ -179,8 +179,8 @@ public class TheGuardsModEntities {
 			EntityType.Builder.<ALuminiumEntity>m_20704_(ALuminiumEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(ALuminiumEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FghjEntity>> FGHJ = register("fghj",
-			EntityType.Builder.<FghjEntity>m_20704_(FghjEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(FghjEntity::new)
+	public static final RegistryObject<EntityType<AluminiumArcherEntity>> FGHJ = register("fghj",
+			EntityType.Builder.<AluminiumArcherEntity>m_20704_(AluminiumArcherEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(AluminiumArcherEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	/**
@@ -190,16 +190,16 @@ public class TheGuardsModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(DiamondGuardEntity::new)
 
 			.m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ArchdEntity>> ARCHD = register("archd", EntityType.Builder.<ArchdEntity>m_20704_(ArchdEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3)
-			.setCustomClientFactory(ArchdEntity::new)
+	public static final RegistryObject<EntityType<DiamondArcherEntity>> ARCHD = register("archd", EntityType.Builder.<DiamondArcherEntity>m_20704_(DiamondArcherEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3)
+			.setCustomClientFactory(DiamondArcherEntity::new)
 
 			.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CopperGuardEntity>> COPPER_GUARD = register("copper_guard",
 			EntityType.Builder.<CopperGuardEntity>m_20704_(CopperGuardEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(CopperGuardEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ArghjEntity>> ARGHJ = register("arghj",
-			EntityType.Builder.<ArghjEntity>m_20704_(ArghjEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(ArghjEntity::new)
+	public static final RegistryObject<EntityType<CopperArcherEntity>> ARGHJ = register("arghj",
+			EntityType.Builder.<CopperArcherEntity>m_20704_(CopperArcherEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(CopperArcherEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SnowGuardEntity>> SNOW_GUARD = register("snow_guard",
@@ -240,28 +240,28 @@ public class TheGuardsModEntities {
 			// category and attributes.
 			StrongZombieEntity.init();
 			IronGuardEntity.init();
-			WgaEntity.init();
-			FaEntity.init();
-			FhaEntity.init();
-			ArEntity.init();
-			HgfaEntity.init();
+			WoodenArcherEntity.init();
+			StoneArcherEntity.init();
+			CobblestoneArcherEntity.init();
+			IronArcherEntity.init();
+			StoneBrickArcherEntity.init();
 			BlackstoneGuardEntity.init();
-			ArchEntity.init();
+			BlackstoneArcherEntity.init();
 			MagmaEntity.init();
-			DrftgEntity.init();
+			MagmaArcherEntity.init();
 			LogEntity.init();
 			CoalEntity.init();
-			HgfafeEntity.init();
-			CoalaEntity.init();
+			LogArcherEntity.init();
+			CoalArcherEntity.init();
 			GraniterEntity.init();
 			DioryterEntity.init();
 			AndeziterEntity.init();
 			ALuminiumEntity.init();
-			FghjEntity.init();
+			AluminiumArcherEntity.init();
 			DiamondGuardEntity.init();
-			ArchdEntity.init();
+			DiamondArcherEntity.init();
 			CopperGuardEntity.init();
-			ArghjEntity.init();
+			CopperArcherEntity.init();
 			SnowGuardEntity.init();
 		});
 	}
@@ -287,28 +287,28 @@ public class TheGuardsModEntities {
 		// entries if StrongZombieEntity defines one.
 		event.put(STRONG_ZOMBIE.get(), StrongZombieEntity.m_34328_().m_22265_());
 		event.put(IRON_GUARD.get(), IronGuardEntity.createAttributes().m_22265_());
-		event.put(WGA.get(), WgaEntity.createAttributes().m_22265_());
-		event.put(FA.get(), FaEntity.createAttributes().m_22265_());
-		event.put(FHA.get(), FhaEntity.createAttributes().m_22265_());
-		event.put(AR.get(), ArEntity.createAttributes().m_22265_());
-		event.put(HGFA.get(), HgfaEntity.createAttributes().m_22265_());
+		event.put(WGA.get(), WoodenArcherEntity.createAttributes().m_22265_());
+		event.put(FA.get(), StoneArcherEntity.createAttributes().m_22265_());
+		event.put(FHA.get(), CobblestoneArcherEntity.createAttributes().m_22265_());
+		event.put(AR.get(), IronArcherEntity.createAttributes().m_22265_());
+		event.put(HGFA.get(), StoneBrickArcherEntity.createAttributes().m_22265_());
 		event.put(BLACKSTONE_GUARD.get(), BlackstoneGuardEntity.createAttributes().m_22265_());
-		event.put(ARCH.get(), ArchEntity.createAttributes().m_22265_());
+		event.put(ARCH.get(), BlackstoneArcherEntity.createAttributes().m_22265_());
 		event.put(MAGMA.get(), MagmaEntity.createAttributes().m_22265_());
-		event.put(DRFTG.get(), DrftgEntity.createAttributes().m_22265_());
+		event.put(DRFTG.get(), MagmaArcherEntity.createAttributes().m_22265_());
 		event.put(LOG.get(), LogEntity.createAttributes().m_22265_());
 		event.put(COAL.get(), CoalEntity.createAttributes().m_22265_());
-		event.put(HGFAFE.get(), HgfafeEntity.createAttributes().m_22265_());
-		event.put(COALA.get(), CoalaEntity.createAttributes().m_22265_());
+		event.put(HGFAFE.get(), LogArcherEntity.createAttributes().m_22265_());
+		event.put(COALA.get(), CoalArcherEntity.createAttributes().m_22265_());
 		event.put(GRANITER.get(), GraniterEntity.createAttributes().m_22265_());
 		event.put(DIORYTER.get(), DioryterEntity.createAttributes().m_22265_());
 		event.put(ANDEZITER.get(), AndeziterEntity.createAttributes().m_22265_());
 		event.put(A_LUMINIUM.get(), ALuminiumEntity.createAttributes().m_22265_());
-		event.put(FGHJ.get(), FghjEntity.createAttributes().m_22265_());
+		event.put(FGHJ.get(), AluminiumArcherEntity.createAttributes().m_22265_());
 		event.put(DIAMOND_GUARD.get(), DiamondGuardEntity.createAttributes().m_22265_());
-		event.put(ARCHD.get(), ArchdEntity.createAttributes().m_22265_());
+		event.put(ARCHD.get(), DiamondArcherEntity.createAttributes().m_22265_());
 		event.put(COPPER_GUARD.get(), CopperGuardEntity.createAttributes().m_22265_());
-		event.put(ARGHJ.get(), ArghjEntity.createAttributes().m_22265_());
+		event.put(ARGHJ.get(), CopperArcherEntity.createAttributes().m_22265_());
 		// The entries mirror the field list one to one, 32 in all. Dropping one leaves that type
 		// without attributes, while init() above still runs for it.
 		event.put(SNOW_GUARD.get(), SnowGuardEntity.createAttributes().m_22265_());

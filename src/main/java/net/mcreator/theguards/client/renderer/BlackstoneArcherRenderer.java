@@ -2,8 +2,8 @@ package net.mcreator.theguards.client.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class ArchRenderer extends GuardRenderer {
-	public ArchRenderer(EntityRendererProvider.Context context) {
+public class BlackstoneArcherRenderer extends GuardRenderer {
+	public BlackstoneArcherRenderer(EntityRendererProvider.Context context) {
 		super(context, "arch");
 	}
 }

@@ -6,12 +6,12 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ArghjEntity extends GuardArcherEntity {
-	public ArghjEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class CopperArcherEntity extends GuardArcherEntity {
+	public CopperArcherEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheGuardsModEntities.ARGHJ.get(), world);
 	}
 
-	public ArghjEntity(EntityType<ArghjEntity> type, Level world) {
+	public CopperArcherEntity(EntityType<CopperArcherEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -2,8 +2,8 @@ package net.mcreator.theguards.client.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class HgfaRenderer extends GuardRenderer {
-	public HgfaRenderer(EntityRendererProvider.Context context) {
+public class StoneBrickArcherRenderer extends GuardRenderer {
+	public StoneBrickArcherRenderer(EntityRendererProvider.Context context) {
 		super(context, "hgfa");
 	}
 }

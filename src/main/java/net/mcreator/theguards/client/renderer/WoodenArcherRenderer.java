@@ -2,8 +2,8 @@ package net.mcreator.theguards.client.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class WgaRenderer extends GuardRenderer {
-	public WgaRenderer(EntityRendererProvider.Context context) {
+public class WoodenArcherRenderer extends GuardRenderer {
+	public WoodenArcherRenderer(EntityRendererProvider.Context context) {
 		super(context, "wga");
 	}
 }

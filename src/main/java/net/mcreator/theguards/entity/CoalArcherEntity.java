@@ -6,16 +6,16 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class DrftgEntity extends GuardArcherEntity {
-	public DrftgEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(TheGuardsModEntities.DRFTG.get(), world);
+public class CoalArcherEntity extends GuardArcherEntity {
+	public CoalArcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheGuardsModEntities.COALA.get(), world);
 	}
 
-	public DrftgEntity(EntityType<DrftgEntity> type, Level world) {
+	public CoalArcherEntity(EntityType<CoalArcherEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(30, 4, 2);
+		return attributes(25, 3, 2);
 	}
 }

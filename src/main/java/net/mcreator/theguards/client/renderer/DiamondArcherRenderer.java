@@ -2,8 +2,8 @@ package net.mcreator.theguards.client.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class ArchdRenderer extends GuardRenderer {
-	public ArchdRenderer(EntityRendererProvider.Context context) {
+public class DiamondArcherRenderer extends GuardRenderer {
+	public DiamondArcherRenderer(EntityRendererProvider.Context context) {
 		super(context, "archd");
 	}
 }

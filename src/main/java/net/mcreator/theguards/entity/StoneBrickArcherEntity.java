@@ -6,16 +6,16 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class FghjEntity extends GuardArcherEntity {
-	public FghjEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(TheGuardsModEntities.FGHJ.get(), world);
+public class StoneBrickArcherEntity extends GuardArcherEntity {
+	public StoneBrickArcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheGuardsModEntities.HGFA.get(), world);
 	}
 
-	public FghjEntity(EntityType<FghjEntity> type, Level world) {
+	public StoneBrickArcherEntity(EntityType<StoneBrickArcherEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(35, 4, 3);
+		return attributes(20, 2, 3);
 	}
 }

@@ -6,16 +6,16 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class CoalaEntity extends GuardArcherEntity {
-	public CoalaEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(TheGuardsModEntities.COALA.get(), world);
+public class IronArcherEntity extends GuardArcherEntity {
+	public IronArcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheGuardsModEntities.AR.get(), world);
 	}
 
-	public CoalaEntity(EntityType<CoalaEntity> type, Level world) {
+	public IronArcherEntity(EntityType<IronArcherEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(25, 3, 2);
+		return attributes(40, 5, 3);
 	}
 }

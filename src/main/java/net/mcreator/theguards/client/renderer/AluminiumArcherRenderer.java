@@ -2,8 +2,8 @@ package net.mcreator.theguards.client.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class FghjRenderer extends GuardRenderer {
-	public FghjRenderer(EntityRendererProvider.Context context) {
+public class AluminiumArcherRenderer extends GuardRenderer {
+	public AluminiumArcherRenderer(EntityRendererProvider.Context context) {
 		super(context, "fghj");
 	}
 }

@@ -6,16 +6,16 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ArchdEntity extends GuardArcherEntity {
-	public ArchdEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(TheGuardsModEntities.ARCHD.get(), world);
+public class BlackstoneArcherEntity extends GuardArcherEntity {
+	public BlackstoneArcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheGuardsModEntities.ARCH.get(), world);
 	}
 
-	public ArchdEntity(EntityType<ArchdEntity> type, Level world) {
+	public BlackstoneArcherEntity(EntityType<BlackstoneArcherEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(50, 7, 5);
+		return attributes(30, 3, 2);
 	}
 }

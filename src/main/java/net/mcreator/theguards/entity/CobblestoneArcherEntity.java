@@ -6,16 +6,16 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class HgfafeEntity extends GuardArcherEntity {
-	public HgfafeEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(TheGuardsModEntities.HGFAFE.get(), world);
+public class CobblestoneArcherEntity extends GuardArcherEntity {
+	public CobblestoneArcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheGuardsModEntities.FHA.get(), world);
 	}
 
-	public HgfafeEntity(EntityType<HgfafeEntity> type, Level world) {
+	public CobblestoneArcherEntity(EntityType<CobblestoneArcherEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(15, 1, 0);
+		return attributes(20, 3, 1);
 	}
 }

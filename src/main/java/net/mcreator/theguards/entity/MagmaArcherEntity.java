@@ -6,16 +6,16 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ArchEntity extends GuardArcherEntity {
-	public ArchEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(TheGuardsModEntities.ARCH.get(), world);
+public class MagmaArcherEntity extends GuardArcherEntity {
+	public MagmaArcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheGuardsModEntities.DRFTG.get(), world);
 	}
 
-	public ArchEntity(EntityType<ArchEntity> type, Level world) {
+	public MagmaArcherEntity(EntityType<MagmaArcherEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(30, 3, 2);
+		return attributes(30, 4, 2);
 	}
 }

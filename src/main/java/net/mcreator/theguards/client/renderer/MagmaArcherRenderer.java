@@ -2,8 +2,8 @@ package net.mcreator.theguards.client.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class DrftgRenderer extends GuardRenderer {
-	public DrftgRenderer(EntityRendererProvider.Context context) {
+public class MagmaArcherRenderer extends GuardRenderer {
+	public MagmaArcherRenderer(EntityRendererProvider.Context context) {
 		super(context, "drftg");
 	}
 }

@@ -6,16 +6,16 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class WgaEntity extends GuardArcherEntity {
-	public WgaEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(TheGuardsModEntities.WGA.get(), world);
+public class LogArcherEntity extends GuardArcherEntity {
+	public LogArcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheGuardsModEntities.HGFAFE.get(), world);
 	}
 
-	public WgaEntity(EntityType<WgaEntity> type, Level world) {
+	public LogArcherEntity(EntityType<LogArcherEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(10, 1, 0);
+		return attributes(15, 1, 0);
 	}
 }

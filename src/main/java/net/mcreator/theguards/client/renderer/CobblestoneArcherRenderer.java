@@ -2,8 +2,8 @@ package net.mcreator.theguards.client.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class FhaRenderer extends GuardRenderer {
-	public FhaRenderer(EntityRendererProvider.Context context) {
+public class CobblestoneArcherRenderer extends GuardRenderer {
+	public CobblestoneArcherRenderer(EntityRendererProvider.Context context) {
 		super(context, "fha");
 	}
 }

@@ -6,16 +6,16 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class HgfaEntity extends GuardArcherEntity {
-	public HgfaEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(TheGuardsModEntities.HGFA.get(), world);
+public class DiamondArcherEntity extends GuardArcherEntity {
+	public DiamondArcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheGuardsModEntities.ARCHD.get(), world);
 	}
 
-	public HgfaEntity(EntityType<HgfaEntity> type, Level world) {
+	public DiamondArcherEntity(EntityType<DiamondArcherEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(20, 2, 3);
+		return attributes(50, 7, 5);
 	}
 }

@@ -6,16 +6,16 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class FhaEntity extends GuardArcherEntity {
-	public FhaEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(TheGuardsModEntities.FHA.get(), world);
+public class StoneArcherEntity extends GuardArcherEntity {
+	public StoneArcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheGuardsModEntities.FA.get(), world);
 	}
 
-	public FhaEntity(EntityType<FhaEntity> type, Level world) {
+	public StoneArcherEntity(EntityType<StoneArcherEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(20, 3, 1);
+		return attributes(30, 1, 1);
 	}
 }

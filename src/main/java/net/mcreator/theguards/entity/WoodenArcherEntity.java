@@ -6,16 +6,16 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class FaEntity extends GuardArcherEntity {
-	public FaEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(TheGuardsModEntities.FA.get(), world);
+public class WoodenArcherEntity extends GuardArcherEntity {
+	public WoodenArcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheGuardsModEntities.WGA.get(), world);
 	}
 
-	public FaEntity(EntityType<FaEntity> type, Level world) {
+	public WoodenArcherEntity(EntityType<WoodenArcherEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(30, 1, 1);
+		return attributes(10, 1, 0);
 	}
 }

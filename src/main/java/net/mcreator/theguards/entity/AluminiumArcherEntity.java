@@ -6,16 +6,16 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ArEntity extends GuardArcherEntity {
-	public ArEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(TheGuardsModEntities.AR.get(), world);
+public class AluminiumArcherEntity extends GuardArcherEntity {
+	public AluminiumArcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheGuardsModEntities.FGHJ.get(), world);
 	}
 
-	public ArEntity(EntityType<ArEntity> type, Level world) {
+	public AluminiumArcherEntity(EntityType<AluminiumArcherEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(40, 5, 3);
+		return attributes(35, 4, 3);
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.theguards.client.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class HgfafeRenderer extends GuardRenderer {
-	public HgfafeRenderer(EntityRendererProvider.Context context) {
+public class LogArcherRenderer extends GuardRenderer {
+	public LogArcherRenderer(EntityRendererProvider.Context context) {
 		super(context, "hgfafe");
 	}
 }
