@@ -20,7 +20,7 @@ public abstract class GuardArcherEntity extends GuardEntity implements RangedAtt
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		shootAt(new Arrow(this.m_9236_(), this), target);
 	}
 

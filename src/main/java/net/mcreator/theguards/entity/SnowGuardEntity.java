@@ -23,7 +23,7 @@ public class SnowGuardEntity extends GuardEntity implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		shootAt(new Snowball(this.m_9236_(), this), target);
 	}
 }
