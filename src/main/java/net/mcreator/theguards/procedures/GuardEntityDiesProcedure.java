@@ -57,10 +57,9 @@ public class GuardEntityDiesProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
-		// This runs after the totem steps, so it sees the off hand as it is after any replacement
-		// above; the totem flag stops it placing a grave. It is independent of the main-hand check
-		// below: each check that passes places the grave again and rewrites the same slots.
-		if (!totem && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != TheGuardsModItems.GUARD_TOTEM.get()) {
+		// With no totem in either hand, neither hand was replaced above. This block and the one
+		// below both run: each places the grave again and rewrites the same slots.
+		if (!totem) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), TheGuardsModBlocks.GUARDGRAVE.get().m_49966_(), 3);
 			// The block entity is looked up again for every slot. If the block at this position
 			// has none, or its handler is not IItemHandlerModifiable, that slot stays unfilled.
@@ -121,8 +120,8 @@ public class GuardEntityDiesProcedure {
 				});
 			}
 		}
-		// Same six-slot layout as the block above, but gated on m_21205_ instead of m_21206_.
-		if (!totem && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != TheGuardsModItems.GUARD_TOTEM.get()) {
+		// Same six-slot layout as the block above, under the same condition.
+		if (!totem) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), TheGuardsModBlocks.GUARDGRAVE.get().m_49966_(), 3);
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				final int slotNumber = 0;
